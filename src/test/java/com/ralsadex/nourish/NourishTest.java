@@ -32,9 +32,11 @@ public class NourishTest extends Play {
 	}
 
 	@Test
-	public void placingShowsARenamedStacksNameElseTheKey(){
+	public void placingShowsARenamedStacksNameElseTheLangKey() throws Exception {
 		assertEquals("placed Lunch: food 14 0 13, slots 0:1 1:2", log.get(0));
-		assertEquals("container.nourish_tile_entity", new Play(null, 20).chest.func_145748_c_().func_150260_c());
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/nourish/lang/en_US.lang"));
+		assertTrue(lang.containsKey(new Play(null, 20).chest.func_70005_c_()));
 	}
 
 	@Test
@@ -49,8 +51,14 @@ public class NourishTest extends Play {
 	}
 
 	@Test
+	public void rightClickOpensTheSlotsOnTheServerWhileTheBlockIsThere(){
+		assertEquals("right-clicked, open ContainerChest of 9 slots: food 16 0 19, slots 1:1", log.get(5));
+		assertFalse(open.func_75145_c(near));
+	}
+
+	@Test
 	public void breakingDropsTheContentsThenRemovesTheTileEntity(){
-		assertEquals("broken, tile entity null, dropped 1: food 16 0 19, slots 1:1", log.get(5));
+		assertEquals("broken, tile entity null, dropped 1: food 16 0 19, slots 1:1", log.get(6));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ public class Play {
 	final List<String> log = new ArrayList<>();
 	final EntityPlayer near;
 	final ModTileEntity chest;
+	ContainerChest open;
 
 	static {
 		Main.instance = new Main();
@@ -66,6 +67,9 @@ public class Play {
 		chest.func_145841_b(saved);
 		IInventory loaded = (IInventory) TileEntity.func_145827_c(saved);
 		show("saved as " + saved.func_74779_i("id") + ", loaded " + loaded.func_145748_c_().func_150260_c(), loaded);
+		block.func_180639_a(world, POS, null, near, null, 0, 0, 0);
+		open = (ContainerChest) near.field_71070_bA;
+		show("right-clicked, open " + open.getClass().getSimpleName() + " of " + open.func_85151_d().func_70302_i_() + " slots", open.func_85151_d());
 		block.func_180663_b(world, POS, null);
 		show("broken, tile entity " + world.func_175625_s(POS) + ", dropped " + world.drops.size(), chest);
 	}
