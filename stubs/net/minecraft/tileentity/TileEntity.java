@@ -12,14 +12,7 @@ public abstract class TileEntity {
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_70296_d() {}
 	public void func_145839_a(NBTTagCompound nbt) {}
-
-	public void func_145841_b(NBTTagCompound nbt) {
-		GameRegistry.tileEntities.forEach((key, type) -> {
-			if (type == getClass())
-				nbt.func_74778_a("id", key);
-		});
-	}
-
+	public void func_145841_b(NBTTagCompound nbt) { GameRegistry.tileEntities.forEach((key, type) -> { if (type == getClass()) nbt.func_74778_a("id", key); }); }
 	public static TileEntity func_145827_c(NBTTagCompound nbt) throws ReflectiveOperationException {
 		TileEntity tileEntity = GameRegistry.tileEntities.get(nbt.func_74779_i("id")).newInstance();
 		tileEntity.func_145839_a(nbt);

@@ -41,8 +41,12 @@ public class NourishTest extends Play {
 
 	@Test
 	public void feedsOneFoodATickToPlayersInRangeMissingMoreThan4AndMoreThanItRestores(){
-		assertEquals(Arrays.asList("tick 1: food 16 0 13, slots 0:1 1:1", "tick 2: food 16 0 19, slots 1:1",
-				"tick 3: food 16 0 19, slots 1:1"), log.subList(1, 4));
+		assertEquals("[tick 1: food 16 0 13, slots 0:1 1:1, tick 2: food 16 0 19, slots 1:1, tick 3: food 16 0 19, slots 1:1]",
+				log.subList(1, 4).toString());
+		player(0, 0);
+		world.field_72995_K = true;
+		chest.func_73660_a();
+		assertNotNull(chest.func_70301_a(1));
 	}
 
 	@Test

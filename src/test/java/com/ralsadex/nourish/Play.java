@@ -3,18 +3,18 @@ package com.ralsadex.nourish;
 
 import java.util.*;
 
-import com.ralsadex.nourish.blocks.ModBlocks;
-import com.ralsadex.nourish.tileentity.ModTileEntity;
+import com.ralsadex.nourish.blocks.*;
+import com.ralsadex.nourish.tileentity.*;
 
-import net.minecraft.block.BlockChest;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
 import net.minecraft.inventory.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.event.*;
 
 public class Play {
@@ -54,7 +54,7 @@ public class Play {
 	}
 
 	public static void main(String[] args) throws Exception {
-		new Play(args.length > 0 ? args[0] : null, args.length > 1 ? Integer.parseInt(args[1]) : 10).run();
+		new Play(args[0], Integer.parseInt(args[1])).run();
 	}
 
 	void run() throws Exception {

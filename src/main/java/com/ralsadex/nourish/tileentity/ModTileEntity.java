@@ -43,7 +43,8 @@ public class ModTileEntity extends TileEntityChest{
 	@Override
 	public void func_73660_a(){
 		super.func_73660_a();
-		
+		if (this.field_145850_b.field_72995_K)
+			return;
 
 		int i = this.field_174879_c.func_177958_n();
 		int j = this.field_174879_c.func_177956_o();
@@ -73,6 +74,7 @@ public class ModTileEntity extends TileEntityChest{
             		// its value is wasted.
             		if (item.func_150905_g(stack) < hunger){
             			item.func_77654_b(stack, this.field_145850_b, entityplayer);
+            			this.func_70296_d();
             			if (stack.field_77994_a <= 0)
             				this.func_70299_a(ind, null);
             			// At most one food item is used per tick, across all players in range.
