@@ -36,7 +36,7 @@ public class ModTileEntity extends TileEntityChest{
 	
 	@Override
 	public IChatComponent func_145748_c_(){
-		return this.func_145818_k_()? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_(), new Object[0]);
+		return this.func_145818_k_()? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_());
 	}
 	
 	// Feeds one hungry player nearby with a food item from the inventory each tick
