@@ -46,23 +46,23 @@ public class ModTileEntity extends TileEntityChest{
 		if (this.field_145850_b.field_72995_K)
 			return;
 
-		int i = this.field_174879_c.func_177958_n();
-		int j = this.field_174879_c.func_177956_o();
-		int k = this.field_174879_c.func_177952_p();
-		float f = 20.0F;
+		int x = this.field_174879_c.func_177958_n();
+		int y = this.field_174879_c.func_177956_o();
+		int z = this.field_174879_c.func_177952_p();
+		float range = 20.0F;
 		
 		// The search box reaches 20 blocks past each face of this block's cube, e.g. for x=0 it
 		// spans -20 to 21.
-		List list = this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(i - f, j - f, k - f, i + 1 + f, j + 1 + f, k + 1 + f));
+		List list = this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(x - range, y - range, z - range, x + 1 + range, y + 1 + range, z + 1 + range));
 		Iterator iterator = list.iterator();
 		
 		while (iterator.hasNext())
         {
-            EntityPlayer entityplayer = (EntityPlayer)iterator.next();
+            EntityPlayer player = (EntityPlayer)iterator.next();
             
             // Hunger is the missing food level out of 20; players missing 4 or fewer points are
             // skipped.
-            int hunger = 20 - entityplayer.func_71024_bL().func_75116_a();
+            int hunger = 20 - player.func_71024_bL().func_75116_a();
             if (hunger <= 4)
             	continue;
             
@@ -73,7 +73,7 @@ public class ModTileEntity extends TileEntityChest{
             		// A food is eaten only if it restores less than the missing hunger, so none of
             		// its value is wasted.
             		if (item.func_150905_g(stack) < hunger){
-            			item.func_77654_b(stack, this.field_145850_b, entityplayer);
+            			item.func_77654_b(stack, this.field_145850_b, player);
             			this.func_70296_d();
             			if (stack.field_77994_a <= 0)
             				this.func_70299_a(ind, null);
